@@ -1,0 +1,5 @@
+package com.britera.picker;
+
+public final class R {
+  private R() { }
+}

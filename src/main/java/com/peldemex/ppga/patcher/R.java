@@ -1,0 +1,5 @@
+package com.peldemex.ppga.patcher;
+
+public final class R {
+  private R() { }
+}
