@@ -18,7 +18,7 @@ public final class SplashView extends View {
 		EntryPoint.stub(118);
 	}
 
-	static final class SplashMode extends Enum<SplashMode> {
+	static final class SplashMode {
 		public static final int valueOne;
 		public static final int valueTwo;
 		public static final int valueThree;
@@ -37,7 +37,6 @@ public final class SplashView extends View {
 		public static native int[] allValues();
 
 		protected SplashMode() {
-			super(null, 0);
 		}
 	}
 
