@@ -22,13 +22,15 @@ import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okio.Buffer
 import top.normevo.workshop.steam.protocol.SessionContext
 
 /**
  * Stand-in for Steam, which can't be reached here. One TLS server on 127.0.0.1:443 serves what
  * the project calls, every answer computed from a folder of items (see StandInItem): the Web API
- * (JSON) and the CM server (WebSocket, protobuf). It names localhost:443 as its CM and localhost
- * (HTTPS mandatory) as its content server.
+ * (JSON), the CM server (WebSocket, protobuf) and the content server (see StandInDepot). It names
+ * localhost:443 as its CM and localhost (HTTPS mandatory) as its content server.
  *
  * Its TLS key is the PKCS12 store that javax.net.ssl.trustStore names, so that the JVM which runs
  * it trusts it; jdk.net.hosts.file (stubs/hosts) points Steam's host names at 127.0.0.1.
@@ -42,12 +44,19 @@ class SteamStandIn(private val itemsFolder: File) : Closeable {
     /** The sessions its CM handed out. */
     val issuedSessions = CopyOnWriteArrayList<SessionContext>()
 
+    /** How many chunks its content server was asked for. */
+    val chunkRequests = AtomicInteger()
+
+    /** Chunks (SHA-1, hex) that its content server sends made from other bytes, for tests. */
+    val damagedChunks: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     private val server = MockWebServer()
     private val random = SecureRandom()
     private val accountIds = AtomicInteger()
     private val requestCodes = ConcurrentHashMap<Long, Long>()
     private val cdnTokens = ConcurrentHashMap<String, String>()
     private val depotKeys = ConcurrentHashMap<Int, ByteArray>()
+    private val depots = ConcurrentHashMap<Long, StandInDepot>()
 
     fun start(): SteamStandIn {
         server.useHttps(sslSocketFactory())
@@ -78,7 +87,62 @@ class SteamStandIn(private val itemsFolder: File) : Closeable {
         "/cmsocket/" -> MockResponse.Builder().webSocketUpgrade(StandInCmConnection(this)).build()
         "/ISteamDirectory/GetCMListForConnect/v1/" -> json(cmList())
         "/IContentServerDirectoryService/GetServersForSteamPipe/v1/" -> json(contentServers())
-        else -> MockResponse.Builder().code(404).build()
+        "/ISteamRemoteStorage/GetPublishedFileDetails/v1/" -> json(publishedFileDetails(request))
+        else -> if (request.url.encodedPath.startsWith("/depot/")) depotContent(request) else status(404)
+    }
+
+    private fun status(code: Int): MockResponse = MockResponse.Builder().code(code).build()
+
+    private fun publishedFileDetails(request: RecordedRequest): JsonObject {
+        val form = "http://form/?${request.body?.utf8().orEmpty()}".toHttpUrl()
+        val fileId = form.queryParameter("publishedfileids[0]").orEmpty()
+        val item = items().firstOrNull { it.fileId.toString() == fileId }
+        return buildJsonObject {
+            putJsonObject("response") {
+                put("result", 1)
+                put("resultcount", 1)
+                putJsonArray("publishedfiledetails") {
+                    addJsonObject {
+                        put("publishedfileid", fileId)
+                        if (item == null) {
+                            put("result", ERESULT_FILE_NOT_FOUND)
+                        } else {
+                            put("result", 1)
+                            put("creator_app_id", item.appId)
+                            put("consumer_app_id", item.appId)
+                            put("file_size", item.entries.sumOf { it.second.length() }.toString())
+                            put("hcontent_file", item.manifestId.toString())
+                            put("title", item.title)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * /depot/DEPOT/manifest/MANIFEST/5/REQUEST_CODE and /depot/DEPOT/chunk/SHA, each with the CDN
+     * token that its CM handed out for this host as the query.
+     */
+    private fun depotContent(request: RecordedRequest): MockResponse {
+        if (request.url.query == null || request.url.query != cdnTokens[request.url.host]) return status(403)
+        val path = request.url.pathSegments
+        return when {
+            path.size == 6 && path[2] == "manifest" -> {
+                val manifestId = path[3].toLongOrNull() ?: return status(404)
+                if (requestCodes[manifestId]?.toString() != path[5]) return status(401)
+                val item = items().firstOrNull { it.appId.toString() == path[1] && it.manifestId == manifestId } ?: return status(404)
+                val depot = depots.computeIfAbsent(manifestId) { StandInDepot(item, depotKeyFor(item.appId)!!) }
+                MockResponse.Builder().body(Buffer().write(depot.manifest)).build()
+            }
+            path.size == 4 && path[2] == "chunk" -> {
+                chunkRequests.incrementAndGet()
+                val damaged = path[3] in damagedChunks
+                val chunk = depots.values.firstNotNullOfOrNull { it.chunk(path[3], damaged) } ?: return status(404)
+                MockResponse.Builder().body(Buffer().write(chunk)).build()
+            }
+            else -> status(404)
+        }
     }
 
     private fun cmList(): JsonObject = buildJsonObject {
@@ -127,5 +191,9 @@ class SteamStandIn(private val itemsFolder: File) : Closeable {
         val store = KeyStore.getInstance("PKCS12").apply { File(path).inputStream().use { load(it, password) } }
         val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, password) }
         return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }.socketFactory
+    }
+
+    private companion object {
+        const val ERESULT_FILE_NOT_FOUND = 9
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 
 import top.normevo.workshop.steam.protocol.CdnServer
 import top.normevo.workshop.steam.protocol.SteamContentClient
@@ -58,7 +59,7 @@ internal suspend fun CoroutineScope.cacheChunk(
     // currentFile is always 0 on this path.
     emit(
       DownloadEvent.Progress(
-        downloadedBytes = downloaded.addAndGet(chunkPayload.size.toLong()),
+        writtenBytes = downloaded.addAndGet(chunkPayload.size.toLong()),
         totalBytes = totalBytes,
         completedChunks = completedChunks.incrementAndGet(),
         totalChunks = totalChunks,

@@ -1,9 +1,11 @@
 package top.normevo.workshop.steam.protocol
 
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -41,9 +43,24 @@ class SteamWebApi(
         return envelope.response.servers.map { it.toCdnServer() }
     }
 
+    /**
+     * A result other than 1 means Steam has no such item; that throws.
+     */
+    suspend fun getPublishedFileDetails(publishedFileId: ULong): WorkshopItemDetails {
+        val form = FormBody.Builder()
+            .add("itemcount", "1")
+            .add("publishedfileids[0]", publishedFileId.toString())
+            .build()
+        val request = Request.Builder().url("$baseUrl/ISteamRemoteStorage/GetPublishedFileDetails/v1/").post(form).build()
+        val details = steamJson.decodeFromString<PublishedFileDetailsEnvelope>(execute(request)).response.publishedFileDetails
+            .firstOrNull() ?: throw IOException("Steam sent no details for Workshop item $publishedFileId")
+        if (details.result != 1) throw SteamException("Workshop item $publishedFileId was not found", details.result)
+        return details
+    }
+
     private suspend fun get(pathAndQuery: String): String = execute(Request.Builder().url(baseUrl + pathAndQuery).build())
 
-    internal suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
+    private suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
         httpClient.newCall(request).execute().use { response ->
             check(response.isSuccessful) { "Steam Web API returned ${response.code} for ${request.url.encodedPath}" }
             response.body.string()
