@@ -29,13 +29,18 @@ import top.normevo.workshop.steam.protocol.SessionContext
 /**
  * Stand-in for Steam, which can't be reached here. One TLS server on 127.0.0.1:443 serves what
  * the project calls, every answer computed from a folder of items (see StandInItem): the Web API
- * (JSON), the CM server (WebSocket, protobuf) and the content server (see StandInDepot). It names
- * localhost:443 as its CM and localhost (HTTPS mandatory) as its content server.
+ * (JSON), the CM server (WebSocket, protobuf), the content server (see StandInDepot) and the
+ * community's Workshop browse page (see StandInBrowsePage). It names localhost:443 as its CM and
+ * localhost (HTTPS mandatory) as its content server.
  *
  * Its TLS key is the PKCS12 store that javax.net.ssl.trustStore names, so that the JVM which runs
  * it trusts it; jdk.net.hosts.file (stubs/hosts) points Steam's host names at 127.0.0.1.
  */
-class SteamStandIn(private val itemsFolder: File) : Closeable {
+class SteamStandIn(
+    private val itemsFolder: File,
+    /** Serve the Workshop browse page as render data instead of the classic markup. */
+    private val renderDataPage: Boolean = false,
+) : Closeable {
     val cellId = 7
 
     /** The service methods called on the CM, in order. */
@@ -88,7 +93,25 @@ class SteamStandIn(private val itemsFolder: File) : Closeable {
         "/ISteamDirectory/GetCMListForConnect/v1/" -> json(cmList())
         "/IContentServerDirectoryService/GetServersForSteamPipe/v1/" -> json(contentServers())
         "/ISteamRemoteStorage/GetPublishedFileDetails/v1/" -> json(publishedFileDetails(request))
+        "/workshop/browse/" -> browsePage(request)
         else -> if (request.url.encodedPath.startsWith("/depot/")) depotContent(request) else status(404)
+    }
+
+    /**
+     * The items of the app whose title holds the search text, in any case (every item for an empty
+     * one), numperpage (30) to a page.
+     */
+    private fun browsePage(request: RecordedRequest): MockResponse {
+        val appId = request.url.queryParameter("appid")?.toIntOrNull() ?: return status(404)
+        val query = request.url.queryParameter("searchtext").orEmpty().trim()
+        val page = request.url.queryParameter("p")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val perPage = request.url.queryParameter("numperpage")?.toIntOrNull()?.coerceAtLeast(1) ?: 30
+        val found = items().filter { it.appId == appId && it.title.contains(query, ignoreCase = true) }
+        val browse = StandInBrowsePage(appId, found.drop((page - 1) * perPage).take(perPage), page)
+        return MockResponse.Builder()
+            .setHeader("Content-Type", "text/html; charset=utf-8")
+            .body(if (renderDataPage) browse.renderData() else browse.classic())
+            .build()
     }
 
     private fun status(code: Int): MockResponse = MockResponse.Builder().code(code).build()

@@ -10,13 +10,13 @@ import top.normevo.workshop.unity.UnityWorkshopBridge
  * or a search and polls the bridge the way they do, printing what it reads. Steam is the
  * stand-in, started first on the items folder that -Dstandin.items names (stubs/items if unset).
  *
- * Arguments: download APPID FILEID OUTDIR | search QUERY [PAGE]
+ * Arguments: download APPID FILEID OUTDIR | search [QUERY [PAGE]]
  */
 fun main(args: Array<String>) {
     val ok = SteamStandIn(File(System.getProperty("standin.items", "stubs/items"))).start().use {
         when (args.firstOrNull()) {
             "download" -> args.size == 4 && download(args[1], args[2], args[3])
-            "search" -> args.size in 2..3 && search(args[1], args.getOrNull(2)?.toIntOrNull() ?: 1)
+            "search" -> args.size <= 3 && search(args.getOrElse(1) { "" }, args.getOrNull(2)?.toIntOrNull() ?: 1)
             else -> false
         }
     }
