@@ -20,13 +20,9 @@ internal data class PublishedFileDetailsResponse(
  */
 @Serializable
 data class WorkshopItemDetails(
-    @SerialName("publishedfileid")
-    val publishedFileId: String,
     val result: Int,
     @SerialName("consumer_app_id")
     val consumerAppId: UInt = 0u,
-    @SerialName("file_size")
-    val fileSize: Long = 0,
     @SerialName("hcontent_file")
     val hcontentFile: ULong = 0u,
     val title: String = "",
