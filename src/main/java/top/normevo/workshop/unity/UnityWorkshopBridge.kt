@@ -270,15 +270,15 @@ object UnityWorkshopBridge {
 
     /**
      * Tags are stripped before entities are decoded, so an encoded '<' in the text survives as a
-     * character.
+     * character. The ampersand goes last, so an entity name written in the text is not decoded twice.
      */
     private fun clean(value: String): String = value
         .replace(Regex("<[^>]+>"), "")
-        .replace("&amp;", "&")
         .replace("&quot;", "\"")
         .replace("&#39;", "'")
         .replace("&lt;", "<")
         .replace("&gt;", ">")
+        .replace("&amp;", "&")
         .trim()
 
     private fun encode(value: String): String = Base64.getEncoder().encodeToString(value.toByteArray(Charsets.UTF_8))

@@ -70,6 +70,15 @@ class WorkshopSearchTest {
   }
 
   @Test
+  fun entityNamesWrittenInTheTextAreKeptAsWritten() = inBothForms {
+    item(3042, "title=Tips &lt;3\nauthor=Kit\ndescription=Use &lt;b&gt; for bold")
+
+    val found = search("tips")
+
+    assertEquals(listOf("Tips &lt;3", "Use &lt;b&gt; for bold"), listOf(found[0][1], found[0][4]))
+  }
+
+  @Test
   fun anItemWithoutAnAuthorHasAnEmptyAuthorField() = inBothForms {
     val found = search("nameless")
 
