@@ -91,8 +91,11 @@ public class GameFolderActivity extends Activity {
       File file = new File(targetDir + ".status");
       file.getParentFile().mkdirs();
       FileOutputStream out = new FileOutputStream(file);
-      out.write(text.getBytes("UTF-8"));
-      out.close();
+      try {
+        out.write(text.getBytes("UTF-8"));
+      } finally {
+        out.close();
+      }
     } catch (Exception ignored) {
     }
   }
@@ -127,8 +130,9 @@ public class GameFolderActivity extends Activity {
         out.getParentFile().mkdirs();
         Uri uri = DocumentsContract.buildDocumentUriUsingTree(tree, file[0]);
         InputStream in = resolver.openInputStream(uri);
-        OutputStream fileOut = new FileOutputStream(out);
+        OutputStream fileOut = null;
         try {
+          fileOut = new FileOutputStream(out);
           int read;
           while ((read = in.read(buffer)) > 0) {
             fileOut.write(buffer, 0, read);
@@ -143,7 +147,7 @@ public class GameFolderActivity extends Activity {
           }
         } finally {
           in.close();
-          fileOut.close();
+          if (fileOut != null) fileOut.close();
         }
       }
       status("done " + files.size() + " files " + (copied >> 20) + " MB");

@@ -25,6 +25,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,6 +45,7 @@ public class GameFolderActivityTest {
   /** Stands in for the device's documents provider: document ids are paths under a folder. */
   public static class FolderTreeProvider extends DocumentsProvider {
     static File base;
+    static final List<ParcelFileDescriptor> opened = new ArrayList<ParcelFileDescriptor>();
 
     private static File fileOf(String documentId) {
       return new File(base, documentId);
@@ -73,7 +76,10 @@ public class GameFolderActivityTest {
     @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode,
         CancellationSignal signal) throws FileNotFoundException {
-      return ParcelFileDescriptor.open(fileOf(documentId), ParcelFileDescriptor.MODE_READ_ONLY);
+      ParcelFileDescriptor file =
+          ParcelFileDescriptor.open(fileOf(documentId), ParcelFileDescriptor.MODE_READ_ONLY);
+      opened.add(file);
+      return file;
     }
 
     @Override public Cursor queryRoots(String[] projection) { return new MatrixCursor(projection); }
@@ -118,6 +124,7 @@ public class GameFolderActivityTest {
   @Before
   public void setUp() throws Exception {
     FolderTreeProvider.base = folder.newFolder("device");
+    FolderTreeProvider.opened.clear();
     ProviderInfo info = new ProviderInfo();
     info.authority = AUTHORITY;
     info.exported = true;
@@ -192,6 +199,24 @@ public class GameFolderActivityTest {
     pick("downloads");
 
     assertTrue(finalStatus().startsWith("failed: "));
+  }
+
+  @Test
+  public void aCopyThatCannotCreateItsFileFailsAndClosesWhatItOpened() throws Exception {
+    write("game/Managed/Assembly-CSharp.dll", "dll");
+    // Deep enough that the status file and the Managed folder still fit in a path, but the DLL's
+    // own path is too long to create.
+    StringBuilder deep = new StringBuilder(folder.getRoot().getPath());
+    while (deep.length() < 3900) deep.append('/').append("d".repeat(100));
+    deep.append('/').append("g".repeat(4079 - deep.length()));
+    target = new File(deep.toString());
+    status = new File(target.getPath() + ".status");
+
+    pick("game");
+
+    assertTrue(finalStatus().startsWith("failed: FileNotFoundException"));
+    assertEquals(1, FolderTreeProvider.opened.size());
+    assertFalse(FolderTreeProvider.opened.get(0).getFileDescriptor().valid());
   }
 
   @Test
