@@ -52,7 +52,7 @@ public final class SplashView extends View {
 	}
 
 	@Override
-	public final native void onLayout(boolean p1, int p2, int p3, int p4, int p5);
+	public final native void onLayout(boolean changed, int left, int top, int right, int bottom);
 
 	@Override
 	public final native void onDetachedFromWindow();
