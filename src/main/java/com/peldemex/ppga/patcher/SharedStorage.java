@@ -21,7 +21,7 @@ public final class SharedStorage {
   public static boolean ready(Activity activity) {
     // On API 30 and above, only the all-files-access grant counts. The runtime storage permission
     // is not checked there.
-    if (Build.VERSION.SDK_INT >= 30)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
       return Environment.isExternalStorageManager();
     return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         == PackageManager.PERMISSION_GRANTED;
@@ -32,7 +32,7 @@ public final class SharedStorage {
    * versions requests the storage permissions.
    */
   public static void request(Activity activity) {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       try {
         Intent intent = new Intent(
             Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
